@@ -16,9 +16,9 @@ public class Ceshiactivity extends Activity{
         plVideoTextureView=findViewById(R.id.play);
         plVideoTextureView.setVideoPath("http://video.example/" +
                 "2018-06-22/8d8d353947254020a0799ad6a3f0a1f9.mp4");
-        plVideoTextureView.start();
         plVideoTextureView.setLooping(true);
         plVideoTextureView.setAVOptions(createAVOptions());
+        plVideoTextureView.start();
         plVideoTextureView.setDisplayAspectRatio(1);
     }
     PLVideoTextureView plVideoTextureView;
