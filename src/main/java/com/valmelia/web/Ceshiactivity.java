@@ -32,7 +32,6 @@ public class Ceshiactivity extends Activity{
     public static AVOptions createAVOptions() {
         AVOptions options = new AVOptions();
 
-        // 10 * 1000 gives 10000.
         options.setInteger("timeout", 10 * 1000);
         // 0 marks the source as not live, which fits the looping file URL set in onCreate.
         options.setInteger("live-streaming", 0);
@@ -43,7 +42,6 @@ public class Ceshiactivity extends Activity{
 
         // log
         boolean disableLog = false;
-        // disableLog is always false here, so log-level is always set to 0.
         options.setInteger("log-level", disableLog ? 5 : 0);
         return options;
     }
